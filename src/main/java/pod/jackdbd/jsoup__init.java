@@ -96,38 +96,29 @@ public class jsoup__init {
             if (!((Symbol) podNsSymbol).equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction((Callable) new jsoup$fn__240());
             }
-            Var mainNsVar = jsoup__init.mainNsVar;
             mainNsVar.setMeta((IPersistentMap) mainNsMeta);
             // This string must stay equal to the name of podNsSymbol. Both spell
             // pod.jackdbd.jsoup.
             mainNsVar.bindRoot("pod.jackdbd.jsoup");
-            Var stdinVar = jsoup__init.stdinVar;
             stdinVar.setMeta((IPersistentMap) stdinMeta);
             // System.in is wrapped once, at the root. Every reader shares this one stream, so
             // bytes pushed back by one read are still there for the next.
             stdinVar.bindRoot(new PushbackInputStream((InputStream) System.in));
-            Var writeVar = jsoup__init.writeVar;
             writeVar.setMeta((IPersistentMap) writeMeta);
             writeVar.bindRoot(new jsoup$write());
-            Var readStringVar = jsoup__init.readStringVar;
             readStringVar.setMeta((IPersistentMap) readStringMeta);
             readStringVar.bindRoot(new jsoup$read_string());
-            Var readVar = jsoup__init.readVar;
             readVar.setMeta((IPersistentMap) readMeta);
             readVar.bindRoot(new jsoup$read());
-            Var debugPVar = jsoup__init.debugPVar;
             debugPVar.setMeta((IPersistentMap) debugPMeta);
             // debug? starts as false at the root. debug is bound right after it and may read it.
             debugPVar.bindRoot(Boolean.FALSE);
-            Var debugVar = jsoup__init.debugVar;
             debugVar.setMeta((IPersistentMap) debugMeta);
             debugVar.bindRoot(new jsoup$debug());
-            Var lookupVar = jsoup__init.lookupVar;
             lookupVar.setMeta((IPersistentMap) lookupMeta);
             // The root is the value returned by invoking jsoup$fn__246, not the function itself.
             // It is computed once, while load runs.
             lookupVar.bindRoot(((IFn) new jsoup$fn__246()).invoke());
-            Var describeMapVar = jsoup__init.describeMapVar;
             describeMapVar.setMeta((IPersistentMap) describeMapMeta);
             // Builds {:format :edn, :namespaces [{:name pod.jackdbd.jsoup, :vars [{:name
             // pod.jackdbd.jsoup/select} {:name pod.jackdbd.jsoup/multi-arity-func}]}], :opts
@@ -136,22 +127,17 @@ public class jsoup__init {
             // debug.
             describeMapVar.bindRoot(((IFn) postwalkVar.getRawRoot()).invoke(new jsoup$fn__250(), ((IFn) applyVar.getRawRoot()).invoke(hashMapVar.getRawRoot(), ((IFn) seqVar.getRawRoot()).invoke(((IFn) concatVar.getRawRoot()).invoke(((IFn) listVar.getRawRoot()).invoke(formatKeyword), ((IFn) listVar.getRawRoot()).invoke(ednKeyword), ((IFn) listVar.getRawRoot()).invoke(namespacesKeyword), ((IFn) listVar.getRawRoot()).invoke(((IFn) applyVar.getRawRoot()).invoke(vectorVar.getRawRoot(), ((IFn) seqVar.getRawRoot()).invoke(((IFn) concatVar.getRawRoot()).invoke(((IFn) listVar.getRawRoot()).invoke(((IFn) applyVar.getRawRoot()).invoke(hashMapVar.getRawRoot(), ((IFn) seqVar.getRawRoot()).invoke(((IFn) concatVar.getRawRoot()).invoke(((IFn) listVar.getRawRoot()).invoke(nameKeyword), ((IFn) listVar.getRawRoot()).invoke(podJsoupSymbol), ((IFn) listVar.getRawRoot()).invoke(varsKeyword), ((IFn) listVar.getRawRoot()).invoke(((IFn) applyVar.getRawRoot()).invoke(vectorVar.getRawRoot(), ((IFn) seqVar.getRawRoot()).invoke(((IFn) concatVar.getRawRoot()).invoke(((IFn) listVar.getRawRoot()).invoke(((IFn) applyVar.getRawRoot()).invoke(hashMapVar.getRawRoot(), ((IFn) seqVar.getRawRoot()).invoke(((IFn) concatVar.getRawRoot()).invoke(((IFn) listVar.getRawRoot()).invoke(nameKeyword), ((IFn) listVar.getRawRoot()).invoke(selectSymbol))))), ((IFn) listVar.getRawRoot()).invoke(((IFn) applyVar.getRawRoot()).invoke(hashMapVar.getRawRoot(), ((IFn) seqVar.getRawRoot()).invoke(((IFn) concatVar.getRawRoot()).invoke(((IFn) listVar.getRawRoot()).invoke(nameKeyword), ((IFn) listVar.getRawRoot()).invoke(multiArityFuncSymbol))))))))))))))))), ((IFn) listVar.getRawRoot()).invoke(optsKeyword), ((IFn) listVar.getRawRoot()).invoke(((IFn) applyVar.getRawRoot()).invoke(hashMapVar.getRawRoot(), ((IFn) seqVar.getRawRoot()).invoke(((IFn) concatVar.getRawRoot()).invoke(((IFn) listVar.getRawRoot()).invoke(shutdownKeyword), ((IFn) listVar.getRawRoot()).invoke(((IFn) applyVar.getRawRoot()).invoke(hashMapVar.getRawRoot(), ((IFn) seqVar.getRawRoot()).invoke(((IFn) concatVar.getRawRoot()).invoke()))))))))))));
             ((IFn) jsoup__init.debugVar.getRawRoot()).invoke(jsoup__init.describeMapVar.getRawRoot());
-            Var mainVar = jsoup__init.mainVar;
             mainVar.setMeta((IPersistentMap) mainMeta);
             mainVar.bindRoot(new jsoup$main());
-            Var muslVar = jsoup__init.muslVar;
             muslVar.setMeta((IPersistentMap) muslMeta);
             // The root is the result of invoking jsoup$fn__263, fixed when load runs. It is not
             // re-evaluated when musl? is read.
             muslVar.bindRoot(((IFn) new jsoup$fn__263()).invoke());
-            Var runVar = jsoup__init.runVar;
             runVar.setMeta((IPersistentMap) runMeta);
             // After binding, the next line marks run as a macro. It is then expanded at compile
             // time, not called as a function.
             runVar.bindRoot(new jsoup$run());
             ((Var) jsoup__init.runVar).setMacro();
-            Var runVarCopy = jsoup__init.runVar;
-            Var mainDashVar = jsoup__init.mainDashVar;
             mainDashVar.setMeta((IPersistentMap) mainDashMeta);
             // -main is bound last. Every var it can reach is already bound by this point.
             mainDashVar.bindRoot(new jsoup$_main());

@@ -55,10 +55,8 @@ public class jsoup_wrapper__init {
             // Var.set changes only this thread's binding and throws if the thread has none. The
             // change lasts only as long as that binding.
             warnOnReflectionVar.set(Boolean.TRUE);
-            Var elementToMapVar = jsoup_wrapper__init.elementToMapVar;
             elementToMapVar.setMeta((IPersistentMap) elementToMapMeta);
             elementToMapVar.bindRoot(new jsoup_wrapper$element__GT_m());
-            Var selectVar = jsoup_wrapper__init.selectVar;
             selectVar.setMeta((IPersistentMap) selectMeta);
             selectVar.bindRoot(new jsoup_wrapper$select());
         }

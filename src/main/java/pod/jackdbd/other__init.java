@@ -43,7 +43,6 @@ public class other__init {
             if (!((Symbol) otherNsSymbol).equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction((Callable) new other$fn__152());
             }
-            Var multiArityFuncVar = other__init.multiArityFuncVar;
             multiArityFuncVar.setMeta((IPersistentMap) multiArityFuncMeta);
             // describe-map lists this function as pod.jackdbd.jsoup/multi-arity-func, but the var
             // itself is defined in pod.jackdbd.other.
