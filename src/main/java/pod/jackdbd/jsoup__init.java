@@ -12,10 +12,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
 
-import java.io.InputStream;
 import java.io.PushbackInputStream;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the pod.jackdbd.jsoup namespace. The static block interns every var, symbol and
@@ -90,11 +88,11 @@ public class jsoup__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(podNsSymbol);
-            ((IFn) new jsoup$loading__6812__auto____155()).invoke();
+            new jsoup$loading__6812__auto____155().invoke();
             // The two symbols interned in __init0 never match, so the transaction always runs
             // here.
             if (!((Symbol) podNsSymbol).equals(clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new jsoup$fn__240());
+                LockingTransaction.runInTransaction(new jsoup$fn__240());
             }
             mainNsVar.setMeta((IPersistentMap) mainNsMeta);
             // This string must stay equal to the name of podNsSymbol. Both spell
@@ -103,7 +101,7 @@ public class jsoup__init {
             stdinVar.setMeta((IPersistentMap) stdinMeta);
             // System.in is wrapped once, at the root. Every reader shares this one stream, so
             // bytes pushed back by one read are still there for the next.
-            stdinVar.bindRoot(new PushbackInputStream((InputStream) System.in));
+            stdinVar.bindRoot(new PushbackInputStream(System.in));
             writeVar.setMeta((IPersistentMap) writeMeta);
             writeVar.bindRoot(new jsoup$write());
             readStringVar.setMeta((IPersistentMap) readStringMeta);
@@ -118,7 +116,7 @@ public class jsoup__init {
             lookupVar.setMeta((IPersistentMap) lookupMeta);
             // The root is the value returned by invoking jsoup$fn__246, not the function itself.
             // It is computed once, while load runs.
-            lookupVar.bindRoot(((IFn) new jsoup$fn__246()).invoke());
+            lookupVar.bindRoot(new jsoup$fn__246().invoke());
             describeMapVar.setMeta((IPersistentMap) describeMapMeta);
             // Builds {:format :edn, :namespaces [{:name pod.jackdbd.jsoup, :vars [{:name
             // pod.jackdbd.jsoup/select} {:name pod.jackdbd.jsoup/multi-arity-func}]}], :opts
@@ -132,12 +130,12 @@ public class jsoup__init {
             muslVar.setMeta((IPersistentMap) muslMeta);
             // The root is the result of invoking jsoup$fn__263, fixed when load runs. It is not
             // re-evaluated when musl? is read.
-            muslVar.bindRoot(((IFn) new jsoup$fn__263()).invoke());
+            muslVar.bindRoot(new jsoup$fn__263().invoke());
             runVar.setMeta((IPersistentMap) runMeta);
             // After binding, the next line marks run as a macro. It is then expanded at compile
             // time, not called as a function.
             runVar.bindRoot(new jsoup$run());
-            ((Var) jsoup__init.runVar).setMacro();
+            runVar.setMacro();
             mainDashVar.setMeta((IPersistentMap) mainDashMeta);
             // -main is bound last. Every var it can reach is already bound by this point.
             mainDashVar.bindRoot(new jsoup$_main());

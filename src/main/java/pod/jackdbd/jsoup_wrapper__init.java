@@ -1,7 +1,6 @@
 package pod.jackdbd;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -14,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for pod.jackdbd.jsoup-wrapper. It follows the same order: intern in __init0, then bind in
@@ -46,11 +44,11 @@ public class jsoup_wrapper__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(wrapperNsSymbol);
-            ((AReference) Namespace.find((Symbol) wrapperNsSymbol)).resetMeta((IPersistentMap) nsDocMeta);
-            ((IFn) new jsoup_wrapper$loading__6812__auto____138()).invoke();
+            Namespace.find((Symbol) wrapperNsSymbol).resetMeta((IPersistentMap) nsDocMeta);
+            new jsoup_wrapper$loading__6812__auto____138().invoke();
             // The two symbols always differ, so the transaction always runs.
             if (!((Symbol) wrapperNsSymbol).equals(clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new jsoup_wrapper$fn__140());
+                LockingTransaction.runInTransaction(new jsoup_wrapper$fn__140());
             }
             // Var.set changes only this thread's binding and throws if the thread has none. The
             // change lasts only as long as that binding.

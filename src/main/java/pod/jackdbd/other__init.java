@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for pod.jackdbd.other, which defines a single var.
@@ -38,10 +37,10 @@ public class other__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(otherNsSymbol);
-            ((IFn) new other$loading__6812__auto____150()).invoke();
+            new other$loading__6812__auto____150().invoke();
             // The symbols differ, so this branch always runs.
             if (!((Symbol) otherNsSymbol).equals(clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new other$fn__152());
+                LockingTransaction.runInTransaction(new other$fn__152());
             }
             multiArityFuncVar.setMeta((IPersistentMap) multiArityFuncMeta);
             // describe-map lists this function as pod.jackdbd.jsoup/multi-arity-func, but the var
