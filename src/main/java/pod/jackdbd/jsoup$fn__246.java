@@ -10,7 +10,7 @@ import clojure.lang.RT;
 public final class jsoup$fn__246 extends AFunction {
     public Object invoke() {
         return RT.mapUniqueKeys(
-                jsoup__init.selectSymbol, RT.var("pod.jackdbd.jsoup-wrapper", "select").getRawRoot(),
-                jsoup__init.multiArityFuncSymbol, RT.var("pod.jackdbd.other", "multi-arity-func").getRawRoot());
+                jsoup__init.selectSymbol, jsoup_wrapper__init.selectVar.getRawRoot(),
+                jsoup__init.multiArityFuncSymbol, other__init.multiArityFuncVar.getRawRoot());
     }
 }

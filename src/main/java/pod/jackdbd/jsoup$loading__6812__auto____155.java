@@ -15,11 +15,11 @@ import clojure.lang.Var;
 public final class jsoup$loading__6812__auto____155 extends AFunction {
     public static final Var referVar = RT.var("clojure.core", "refer");
     public static final Var requireVar = RT.var("clojure.core", "require");
-    public static final AFn clojureCoreSymbol = Symbol.intern((String) null, "clojure.core");
-    public static final AFn walkSymbol = Symbol.intern((String) null, "clojure.walk");
-    public static final AFn ednSymbol = Symbol.intern((String) null, "clojure.edn");
-    public static final AFn wrapperSymbol = Symbol.intern((String) null, "pod.jackdbd.jsoup-wrapper");
-    public static final AFn otherSymbol = Symbol.intern((String) null, "pod.jackdbd.other");
+    public static final AFn clojureCoreSymbol = Symbol.intern("clojure.core");
+    public static final AFn walkSymbol = Symbol.intern("clojure.walk");
+    public static final AFn ednSymbol = Symbol.intern("clojure.edn");
+    public static final AFn wrapperSymbol = Symbol.intern("pod.jackdbd.jsoup-wrapper");
+    public static final AFn otherSymbol = Symbol.intern("pod.jackdbd.other");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

@@ -14,13 +14,13 @@ public final class jsoup$run extends AFunction {
     public static final Symbol letSymbol = Symbol.intern("clojure.core", "let");
     public static final Symbol volatileSymbol = Symbol.intern("clojure.core", "volatile!");
     public static final Symbol dotoSymbol = Symbol.intern("clojure.core", "doto");
-    public static final Symbol threadSymbol = Symbol.intern((String) null, "java.lang.Thread.");
+    public static final Symbol threadSymbol = Symbol.intern("java.lang.Thread.");
     public static final Symbol fnSymbol = Symbol.intern("clojure.core", "fn");
     public static final Symbol vresetSymbol = Symbol.intern("clojure.core", "vreset!");
-    public static final Symbol startSymbol = Symbol.intern((String) null, ".start");
-    public static final Symbol joinSymbol = Symbol.intern((String) null, ".join");
+    public static final Symbol startSymbol = Symbol.intern(".start");
+    public static final Symbol joinSymbol = Symbol.intern(".join");
     public static final Symbol derefSymbol = Symbol.intern("clojure.core", "deref");
-    public static final Symbol valueSymbol = Symbol.intern((String) null, "value__264__auto__");
+    public static final Symbol valueSymbol = Symbol.intern("value__264__auto__");
 
     /** The macro's function takes &form and &env before expr. */
     public Object invoke(Object form, Object env, Object expr) {

@@ -11,6 +11,6 @@ import clojure.lang.Util;
 public class jsoup {
     public static void main(String[] args) throws Exception {
         Util.loadWithClass("/pod/jackdbd/jsoup", jsoup.class);
-        ((IFn) RT.var("pod.jackdbd.jsoup", "-main").getRawRoot()).applyTo(RT.seq(args));
+        ((IFn) jsoup__init.mainDashVar.getRawRoot()).applyTo(RT.seq(args));
     }
 }

@@ -14,10 +14,10 @@ import org.jsoup.nodes.Element;
  * value), its text and its inner HTML.
  */
 public final class jsoup_wrapper$element__GT_m extends AFunction {
-    public static final Keyword tagNameKeyword = RT.keyword((String) null, "tag-name");
-    public static final Keyword attributesKeyword = RT.keyword((String) null, "attributes");
-    public static final Keyword textKeyword = RT.keyword((String) null, "text");
-    public static final Keyword innerHtmlKeyword = RT.keyword((String) null, "inner-html");
+    public static final Keyword tagNameKeyword = RT.keyword(null, "tag-name");
+    public static final Keyword attributesKeyword = RT.keyword(null, "attributes");
+    public static final Keyword textKeyword = RT.keyword(null, "text");
+    public static final Keyword innerHtmlKeyword = RT.keyword(null, "inner-html");
 
     public Object invoke(Object element) {
         Element e = (Element) element;

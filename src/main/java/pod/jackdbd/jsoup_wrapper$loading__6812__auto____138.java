@@ -15,7 +15,7 @@ import clojure.lang.Var;
  */
 public final class jsoup_wrapper$loading__6812__auto____138 extends AFunction {
     public static final Var referVar = RT.var("clojure.core", "refer");
-    public static final AFn clojureCoreSymbol = Symbol.intern((String) null, "clojure.core");
+    public static final AFn clojureCoreSymbol = Symbol.intern("clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
